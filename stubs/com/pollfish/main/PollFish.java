@@ -3,6 +3,7 @@
 package com.pollfish.main;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ public class PollFish {
         TextView indicator = new TextView(activity);
         indicator.setTag(INDICATOR_TAG);
         indicator.setText("Survey");
+        indicator.setTextColor(Color.WHITE);
+        indicator.setBackgroundColor(Color.DKGRAY);
         indicator.setPadding(padding, padding, padding, padding);
         layout.addView(indicator, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, position.gravity));

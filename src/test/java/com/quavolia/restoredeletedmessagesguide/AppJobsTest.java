@@ -106,6 +106,8 @@ public class AppJobsTest {
         assertEquals(h1(ContentGuide3.mContentItems), content.getSupportActionBar().getTitle());
         RecyclerView list = content.findViewById(R.id.contentRecyclerView);
         assertEquals(ContentGuide3.mContentItems.size(), list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
         FrameLayout adFrameLayout = content.findViewById(R.id.adFrameLayout);
         assertEquals(View.VISIBLE, adFrameLayout.getVisibility());
         assertTrue(adFrameLayout.getChildAt(0) instanceof AdView);

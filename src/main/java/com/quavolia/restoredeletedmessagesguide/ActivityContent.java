@@ -52,7 +52,7 @@ public class ActivityContent extends AppCompatActivity {
 
         floatingButtonShare();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.contentRecyclerView);
+        mRecyclerView = findViewById(R.id.contentRecyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
@@ -83,7 +83,7 @@ public class ActivityContent extends AppCompatActivity {
      * load leaves no blank slot.
      */
     private void buildBannerAds(){
-        mAdFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        mAdFrameLayout = findViewById(R.id.adFrameLayout);
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(Constants.getDataBannerId());
@@ -110,7 +110,7 @@ public class ActivityContent extends AppCompatActivity {
     }
 
     private void floatingButtonShare(){
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class ActivityExit extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
 
-        TextView txtExit = (TextView) findViewById(R.id.txtExit);
+        TextView txtExit = findViewById(R.id.txtExit);
         String AppName = getResources().getString(R.string.app_name);
         txtExit.setText(AppName);
 

@@ -19,8 +19,7 @@ public class ActivityExit extends Activity {
         setContentView(R.layout.activity_exit);
 
         TextView txtExit = findViewById(R.id.txtExit);
-        String AppName = getResources().getString(R.string.app_name);
-        txtExit.setText(AppName);
+        txtExit.setText(getResources().getString(R.string.app_name));
 
         // The Handler is created on the main thread, so finish runs there.
         new Handler().postDelayed(new Runnable() {

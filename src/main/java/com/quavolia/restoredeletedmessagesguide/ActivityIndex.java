@@ -158,7 +158,6 @@ public class ActivityIndex extends AppCompatActivity {
     }
 
     private void startExitActivity(){
-        final Intent exit_intent = new Intent(ActivityIndex.this, ActivityExit.class);
-        startActivity(exit_intent);
+        startActivity(new Intent(ActivityIndex.this, ActivityExit.class));
     }
 }
